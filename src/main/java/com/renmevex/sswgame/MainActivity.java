@@ -20,9 +20,9 @@ public class MainActivity extends UnityPlayerActivity {
 	private String mmpayAppId, mmpayAppSecret;
 	
     
-	protected void onCreate(Bundle arg0) {
+	protected void onCreate(Bundle savedInstanceState) {
 		// Calling super first lets UnityPlayerActivity set up before the SDK and other steps run.
-		super.onCreate(arg0);
+		super.onCreate(savedInstanceState);
 		
 		// The SDK is started ahead of parameter, media and SSW setup.
 		SdkInitializer.init(this);
